@@ -1,0 +1,122 @@
+package net.mcreator.klingoncraft.gui;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.klingoncraft.KlingonCraftMod;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screen.inventory.ContainerScreen;
+import net.minecraft.client.gui.widget.button.Button;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Client-only screen; block position and entity come from the container so the three top buttons
+ * can name them.
+ */
+@OnlyIn(Dist.CLIENT)
+public class DktahgGUIGuiWindow extends ContainerScreen<DktahgGUIGui.GuiContainerMod> {
+	private World world;
+	private int x, y, z;
+	private PlayerEntity entity;
+	private final static HashMap guistate = DktahgGUIGui.guistate;
+
+	public DktahgGUIGuiWindow(DktahgGUIGui.GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Used twice by the background draw, as drawn size and as texture size, so they must match
+		// dktahg_gui.png.
+		this.field_146999_f = 200;
+		this.field_147000_g = 236;
+	}
+
+	@Override
+	public boolean func_231177_au__() {
+		return true;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("klingon_craft:textures/dktahg_gui.png");
+
+	@Override
+	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
+		// Called first so everything after it is drawn over it.
+		this.func_230446_a_(ms);
+		super.func_230430_a_(ms, mouseX, mouseY, partialTicks);
+		this.func_230459_a_(ms, mouseX, mouseY);
+	}
+
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.color4f(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
+		// Centres the background: a field_230708_k_ of 400 gives k = (400 - 200) / 2 = 100.
+		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("klingon_craft:textures/arrowthing.png"));
+		this.func_238463_a_(ms, this.field_147003_i + 67, this.field_147009_r + 48, 0, 0, 60, 51, 60, 51);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean func_231046_a_(int key, int b, int c) {
+		// 256 is the Escape key: close the screen
+		if (key == 256) {
+			this.field_230706_i_.field_71439_g.func_71053_j();
+			return true;
+		}
+		return super.func_231046_a_(key, b, c);
+	}
+
+	@Override
+	public void func_231023_e_() {
+		super.func_231023_e_();
+	}
+
+	/**
+	 * Left empty, so this screen draws no label text.
+	 */
+	@Override
+	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void func_231164_f_() {
+		super.func_231164_f_();
+		// Undoes the true set in func_231158_b_; keep both calls paired.
+		Minecraft.func_71410_x().field_195559_v.func_197967_a(false);
+	}
+
+	@Override
+	public void func_231158_b_(Minecraft minecraft, int width, int height) {
+		super.func_231158_b_(minecraft, width, height);
+		minecraft.field_195559_v.func_197967_a(true);
+		// One row at y + 6: "<---" at 11, the name from 65 to 130, "--->" from 141 to 186, inside
+		// the 200 width. The index sent to the server must match the local call.
+		this.func_230480_a_(new Button(this.field_147003_i + 141, this.field_147009_r + 6, 45, 20, new StringTextComponent("--->"), e -> {
+			KlingonCraftMod.PACKET_HANDLER.sendToServer(new DktahgGUIGui.ButtonPressedMessage(0, x, y, z));
+			DktahgGUIGui.handleButtonAction(entity, 0, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i + 11, this.field_147009_r + 6, 45, 20, new StringTextComponent("<---"), e -> {
+			KlingonCraftMod.PACKET_HANDLER.sendToServer(new DktahgGUIGui.ButtonPressedMessage(1, x, y, z));
+			DktahgGUIGui.handleButtonAction(entity, 1, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i + 65, this.field_147009_r + 6, 65, 20, new StringTextComponent("D'k tahg"), e -> {
+			KlingonCraftMod.PACKET_HANDLER.sendToServer(new DktahgGUIGui.ButtonPressedMessage(2, x, y, z));
+			DktahgGUIGui.handleButtonAction(entity, 2, x, y, z);
+		}));
+	}
+}

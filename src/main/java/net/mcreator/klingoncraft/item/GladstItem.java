@@ -1,0 +1,42 @@
+package net.mcreator.klingoncraft.item;
+
+import java.util.function.Supplier;
+
+import net.mcreator.klingoncraft.KlingonCraftModElements;
+import net.mcreator.klingoncraft.itemgroup.SojItemGroup;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@KlingonCraftModElements.ModElement.Tag
+public class GladstItem extends KlingonCraftModElements.ModElement {
+	@ObjectHolder("klingon_craft:gladst")
+	public static final Item block = null;
+
+	public GladstItem(KlingonCraftModElements instance) {
+		super(instance, 15);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add((Supplier<Item>) () -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			// 20 food points fill the whole 20-point bar; saturation adds 20 × 20 × 2 = 800,
+			// capped by the game at the food level. Marked as meat.
+			super(new Item.Properties().func_200916_a(SojItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(20).func_221454_a(20f).func_221451_a().func_221453_d()));
+			setRegistryName("gladst");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+	}
+}

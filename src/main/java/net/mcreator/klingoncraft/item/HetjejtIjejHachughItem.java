@@ -1,0 +1,51 @@
+package net.mcreator.klingoncraft.item;
+
+import net.mcreator.klingoncraft.itemgroup.NaDtabItemGroup;
+import net.mcreator.klingoncraft.world.dimension.HetjejtIjejHachughDimension;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+public class HetjejtIjejHachughItem extends Item {
+	@ObjectHolder("klingon_craft:hetjejt_ijej_hachugh")
+	public static final Item block = null;
+
+	public HetjejtIjejHachughItem() {
+		super(new Item.Properties().func_200916_a(NaDtabItemGroup.tab).func_200918_c(64));
+	}
+
+	@Override
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		PlayerEntity entity = context.func_195999_j();
+		// The portal goes in the block next to the clicked face, not in the clicked block itself.
+		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
+		ItemStack itemstack = context.func_195996_i();
+		World world = context.func_195991_k();
+
+		// If the player may not edit that position with this stack, nothing spawns and no
+		// durability is spent.
+		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
+			return ActionResultType.FAIL;
+
+		int px = pos.func_177958_n();
+		int py = pos.func_177956_o();
+		int pz = pos.func_177952_p();
+
+		boolean success = false;
+
+		// the portal only opens on an empty block
+		if (world.func_175623_d(pos)) {
+			HetjejtIjejHachughDimension.portal.portalSpawn(world, pos);
+			// Only a successful spawn costs durability, one of the 64 uses set in the constructor.
+			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+			success = true;
+		}
+
+		return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;
+	}
+}

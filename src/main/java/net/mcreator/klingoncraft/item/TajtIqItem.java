@@ -1,0 +1,50 @@
+package net.mcreator.klingoncraft.item;
+
+import net.mcreator.klingoncraft.KlingonCraftModElements;
+import net.mcreator.klingoncraft.itemgroup.QutluchItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@KlingonCraftModElements.ModElement.Tag
+public class TajtIqItem extends KlingonCraftModElements.ModElement {
+	@ObjectHolder("klingon_craft:tajt_iq")
+	public static final Item block = null;
+	public TajtIqItem(KlingonCraftModElements instance) {
+		super(instance, 32);
+	}
+
+	@Override
+	public void initElements() {
+		// A new anonymous tier is created on each supplier call, and all six of its values are
+		// fixed constants.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 0;
+			}
+
+			public float func_200928_b() {
+				return 30f;
+			}
+
+			public float func_200929_c() {
+				return 78f;
+			}
+
+			public int func_200925_d() {
+				return 20;
+			}
+
+			public int func_200927_e() {
+				return 10000;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(QutluchItemGroup.tab).func_234689_a_()) {
+		}.setRegistryName("tajt_iq"));
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.klingoncraft.item;
+
+import net.mcreator.klingoncraft.KlingonCraftModElements;
+import net.mcreator.klingoncraft.itemgroup.SojItemGroup;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@KlingonCraftModElements.ModElement.Tag
+public class WojItem extends KlingonCraftModElements.ModElement {
+	@ObjectHolder("klingon_craft:woj")
+	public static final Item block = null;
+	public WojItem(KlingonCraftModElements instance) {
+		super(instance, 17);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	/**
+	 * 20 hunger points; saturation modifier 20 adds 20 × 20 × 2 = 800, which the game caps at the
+	 * current food level.
+	 */
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(SojItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(20).func_221454_a(20f).func_221453_d()));
+			setRegistryName("woj");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			// Shows the eating animation while the item is in use.
+			return UseAction.EAT;
+		}
+	}
+}
