@@ -43,7 +43,7 @@ public class ChangEntity extends KlingonCraftModElements.ModElement {
 	 * Built once when the class loads. Both constructors, the spawn egg and the attribute handler
 	 * share this one type.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)).func_206830_a("chang")
 					.setRegistryName("chang");
 	public ChangEntity(KlingonCraftModElements instance) {
