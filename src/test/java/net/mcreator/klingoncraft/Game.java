@@ -10,14 +10,19 @@ import org.apache.logging.log4j.core.appender.AbstractAppender;
 import org.apache.logging.log4j.core.config.Property;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.block.Block;
 import net.minecraft.client.main.Main;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Hand;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.server.ServerLifecycleHooks;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /** The stand-in game, started once through its own entry, as every test and run of a job starts it. */
 public final class Game {
@@ -43,6 +48,24 @@ public final class Game {
 
 	public static ServerWorld world(String name) {
 		return server().func_71218_a(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation(name)));
+	}
+
+	public static Item item(String name) {
+		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("klingon_craft", name));
+	}
+
+	public static Block block(String name) {
+		return ForgeRegistries.BLOCKS.getValue(new ResourceLocation("klingon_craft", name));
+	}
+
+	/** Puts the player back in the overworld at x, y, z, riding nothing, with the given stack in the main hand. */
+	public static ServerPlayerEntity reset(double x, double y, double z, ItemStack held) {
+		ServerPlayerEntity player = player();
+		player.func_200619_a(server().func_241755_D_(), x, y, z, 0, 0);
+		player.func_184611_a(Hand.MAIN_HAND, held);
+		player.func_184611_a(Hand.OFF_HAND, ItemStack.field_190927_a);
+		player.func_184602_cy();
+		return player;
 	}
 
 	public static void tick(int times) {

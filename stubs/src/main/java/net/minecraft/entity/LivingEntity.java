@@ -212,12 +212,12 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
-		if (func_184587_cr() && --field_184628_bn == 0 && !field_70170_p.field_72995_K)
-			func_71036_o();
 		for (EffectInstance effect : new ArrayList<>(field_70713_bf.values()))
 			if (!effect.func_76455_a(this, () -> {
 			}))
 				field_70713_bf.remove(effect.func_188419_a());
+		if (func_184587_cr() && --field_184628_bn == 0 && !field_70170_p.field_72995_K)
+			func_71036_o();
 		func_70636_d();
 	}
 

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.entity.Entity;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.world.World;
 
@@ -18,6 +19,10 @@ public class ClientWorld extends World {
 	@Override
 	public List<ClientPlayerEntity> func_217369_A() {
 		return players;
+	}
+
+	public Iterable<Entity> func_217416_b() {
+		return new ArrayList<>(entities);
 	}
 
 	public void func_217408_a(int entityId, ClientPlayerEntity playerEntity) {
