@@ -84,12 +84,12 @@ public abstract class MobEntity extends LivingEntity {
 		return ActionResultType.PASS;
 	}
 
-	/** Despawns a mob that may despawn once no player is within 128 blocks. */
+	/** Despawns a mob that may despawn once the nearest player is over 128 blocks away; with no player in its world, it stays. */
 	public void func_70623_bb() {
 		double nearest = Double.MAX_VALUE;
 		for (PlayerEntity player : field_70170_p.func_217369_A())
 			nearest = Math.min(nearest, player.func_213303_ch().func_72436_e(func_213303_ch()));
-		if (!func_104002_bU() && func_213397_c(nearest) && nearest > 16384.0D)
+		if (nearest != Double.MAX_VALUE && !func_104002_bU() && func_213397_c(nearest) && nearest > 16384.0D)
 			func_70106_y();
 	}
 
