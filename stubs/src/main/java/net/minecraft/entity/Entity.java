@@ -80,10 +80,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return field_96093_i;
 	}
 
-	public World func_130014_f_() {
-		return field_70170_p;
-	}
-
 	public MinecraftServer func_184102_h() {
 		return field_70170_p.func_73046_m();
 	}

@@ -27,10 +27,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return field_200732_aK.func_220343_a(this, world);
 	}
 
-	public EntityClassification func_220339_d() {
-		return field_220359_bi;
-	}
-
 	public float func_220333_h() {
 		return width;
 	}

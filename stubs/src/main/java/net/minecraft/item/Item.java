@@ -151,10 +151,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return field_219974_q;
 	}
 
-	public Rarity func_77613_e(ItemStack stack) {
-		return field_208075_l;
-	}
-
 	public static class Properties {
 		private int field_200920_a = 64;
 		private int field_200921_b;

@@ -34,10 +34,6 @@ public class EffectInstance {
 		return field_76460_b;
 	}
 
-	public int func_76458_c() {
-		return field_76461_c;
-	}
-
 	/** Counts the effect down; false once it has run out. */
 	public boolean func_76455_a(LivingEntity entityIn, Runnable onUpdate) {
 		if (field_76460_b > 0)

@@ -12,10 +12,6 @@ public class KeyBinding {
 		this.field_151471_f = category;
 	}
 
-	public String func_151464_g() {
-		return field_74515_c;
-	}
-
 	public boolean func_197976_a(int keysym, int scancode) {
 		return keysym == keyCode;
 	}

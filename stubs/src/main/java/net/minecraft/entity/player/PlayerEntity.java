@@ -39,10 +39,6 @@ public abstract class PlayerEntity extends LivingEntity {
 				.func_233814_a_(Attributes.field_233825_h_);
 	}
 
-	public GameProfile func_146103_bH() {
-		return field_146106_i;
-	}
-
 	/** Forge posts the player tick event before and after each tick. */
 	@Override
 	public void func_70071_h_() {

@@ -22,8 +22,4 @@ public abstract class Widget extends AbstractGui {
 	public ITextComponent func_230458_i_() {
 		return field_230692_n_;
 	}
-
-	public int func_230998_h_() {
-		return field_230688_j_;
-	}
 }

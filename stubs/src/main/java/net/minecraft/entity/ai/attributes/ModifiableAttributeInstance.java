@@ -10,18 +10,6 @@ public class ModifiableAttributeInstance {
 		this.field_111132_f = baseValue;
 	}
 
-	public Attribute func_111123_a() {
-		return field_111136_b;
-	}
-
-	public double func_111125_b() {
-		return field_111132_f;
-	}
-
-	public void func_111128_a(double baseValue) {
-		this.field_111132_f = baseValue;
-	}
-
 	public double func_111126_e() {
 		return field_111136_b.func_111109_a(field_111132_f);
 	}

@@ -1,6 +1,4 @@
 // Stand-in of Minecraft 1.16.5, not the game.
 package net.minecraft.entity.ai.goal;
 
-public abstract class Goal {
-	public abstract boolean func_75250_a();
-}
+public abstract class Goal {}

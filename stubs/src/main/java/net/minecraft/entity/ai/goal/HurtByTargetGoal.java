@@ -9,9 +9,4 @@ public class HurtByTargetGoal extends Goal {
 	public HurtByTargetGoal(CreatureEntity creatureIn, Class<?>... excludeReinforcementTypes) {
 		this.field_75441_b = creatureIn;
 	}
-
-	@Override
-	public boolean func_75250_a() {
-		return false;
-	}
 }

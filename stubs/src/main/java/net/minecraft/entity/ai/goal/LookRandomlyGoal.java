@@ -9,9 +9,4 @@ public class LookRandomlyGoal extends Goal {
 	public LookRandomlyGoal(MobEntity entitylivingIn) {
 		this.field_75441_b = entitylivingIn;
 	}
-
-	@Override
-	public boolean func_75250_a() {
-		return false;
-	}
 }

@@ -9,9 +9,4 @@ public class MeleeAttackGoal extends Goal {
 	public MeleeAttackGoal(CreatureEntity creature, double speedIn, boolean useLongMemory) {
 		this.field_75441_b = creature;
 	}
-
-	@Override
-	public boolean func_75250_a() {
-		return false;
-	}
 }

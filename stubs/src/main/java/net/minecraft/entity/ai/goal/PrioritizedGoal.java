@@ -10,11 +10,6 @@ public class PrioritizedGoal extends Goal {
 		this.field_220774_a = goal;
 	}
 
-	@Override
-	public boolean func_75250_a() {
-		return field_220774_a.func_75250_a();
-	}
-
 	public int func_220771_h() {
 		return field_220775_b;
 	}

@@ -9,9 +9,4 @@ public class RandomWalkingGoal extends Goal {
 	public RandomWalkingGoal(CreatureEntity creatureIn, double speedIn) {
 		this.field_75441_b = creatureIn;
 	}
-
-	@Override
-	public boolean func_75250_a() {
-		return false;
-	}
 }

@@ -9,9 +9,4 @@ public class SwimGoal extends Goal {
 	public SwimGoal(MobEntity entityIn) {
 		this.field_75441_b = entityIn;
 	}
-
-	@Override
-	public boolean func_75250_a() {
-		return false;
-	}
 }

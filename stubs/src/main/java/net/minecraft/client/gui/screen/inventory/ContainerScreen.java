@@ -45,10 +45,6 @@ public abstract class ContainerScreen<T extends Container> extends Screen {
 	protected void func_230459_a_(MatrixStack matrixStack, int x, int y) {
 	}
 
-	public T func_212873_a_() {
-		return field_147002_h;
-	}
-
 	@Override
 	public void func_231175_as__() {
 		this.field_230706_i_.field_71439_g.func_71053_j();
