@@ -64,7 +64,7 @@ public class ModLoader {
 		}
 	}
 
-	/** Fires the registry events, filling the object holders after each, then the setup events. */
+	/** Fires the registry events, filling the holders of each registry after its event, then the setup events. */
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static void loadMods() throws Exception {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -73,9 +73,8 @@ public class ModLoader {
 			for (ModFileScanData.AnnotationData annotation : annotations(ObjectHolder.class)) {
 				Field field = Class.forName(annotation.getClassType().getClassName(), true, LOADER).getDeclaredField(annotation.getMemberName());
 				ResourceLocation name = new ResourceLocation((String) annotation.getAnnotationData().get("value"));
-				for (IForgeRegistry<?> holderRegistry : ForgeRegistries.ALL)
-					if (holderRegistry.getRegistrySuperType().isAssignableFrom(field.getType()) && holderRegistry.containsKey(name))
-						ModList.setStatic(annotation, holderRegistry.getValue(name));
+				if (registry.getRegistrySuperType().isAssignableFrom(field.getType()) && registry.containsKey(name))
+					ModList.setStatic(annotation, registry.getValue(name));
 			}
 		}
 		bus.post(new EntityAttributeCreationEvent(GlobalEntityTypeAttributes.FORGE_ATTRIBUTES));

@@ -25,12 +25,10 @@ public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 	public Container field_71070_bA;
 	protected FoodStats field_71100_bB = new FoodStats();
-	private final GameProfile field_146106_i;
 
 	public PlayerEntity(World world, BlockPos pos, float yaw, GameProfile gameProfile) {
 		super(EntityType.field_200729_aH, world);
 		this.field_96093_i = gameProfile.getId();
-		this.field_146106_i = gameProfile;
 		this.func_70012_b(pos.func_177958_n() + 0.5D, pos.func_177956_o(), pos.func_177952_p() + 0.5D, yaw, 0.0F);
 	}
 
