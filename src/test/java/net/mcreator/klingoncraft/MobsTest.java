@@ -13,6 +13,7 @@ import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.klingoncraft.block.JoqwIBlock;
 import net.mcreator.klingoncraft.entity.ChangEntity;
 import net.mcreator.klingoncraft.entity.renderer.FekIhriRenderer;
 import net.mcreator.klingoncraft.entity.renderer.QuSRenderer;
@@ -38,6 +39,13 @@ import net.minecraft.entity.ai.goal.SwimGoal;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.server.ServerBossInfo;
@@ -66,9 +74,22 @@ class MobsTest {
 
 	@Test
 	void changSpawnsArmedAsABossThatStaysAndDropsHisHelmet() throws Exception {
-		ServerPlayerEntity player = Game.reset(400.5, 64, 400.5, ItemStack.field_190927_a);
+		ItemStack eggs = new ItemStack(Game.item("chang_spawn_egg"), 2);
+		ServerPlayerEntity player = Game.reset(400.5, 64, 400.5, eggs);
 		ServerWorld world = player.func_71121_q();
-		MobEntity chang = spawn(ChangEntity.entity, world, 402, 402);
+		BlockPos clicked = new BlockPos(402, 63, 402);
+		world.func_175656_a(clicked, JoqwIBlock.block.func_176223_P());
+		assertEquals(ActionResultType.CONSUME, eggs.func_196084_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockRayTraceResult(new Vector3d(402, 64, 402), Direction.UP, clicked, false))));
+		assertEquals(1, eggs.func_190916_E());
+		List<Entity> changs = new java.util.ArrayList<>();
+		for (Entity entity : world.func_241136_z_())
+			if (entity.func_200600_R() == ChangEntity.entity)
+				changs.add(entity);
+		assertEquals(1, changs.size());
+		MobEntity chang = (MobEntity) changs.get(0);
+		assertEquals(402.5, chang.func_226277_ct_());
+		assertEquals(64, chang.func_226278_cu_());
+		assertEquals(402.5, chang.func_226281_cx_());
 		assertSame(BatlethItem.block, chang.func_184614_ca().func_77973_b());
 		assertEquals(1024, chang.func_110143_aJ());
 		assertEquals(0.4, chang.func_233637_b_(Attributes.field_233821_d_), 1e-9);
