@@ -160,8 +160,10 @@ class MobsTest {
 		FekIhriRenderer.ModelFekIhri fekIhri = new FekIhriRenderer.ModelFekIhri();
 		fekIhri.func_225597_a_(null, 0, 1, 0, 0, 0);
 		assertEquals(1, ((ModelRenderer) field(fekIhri, "left_leg")).field_78795_f, 1e-6);
-		for (String part : Arrays.asList("head", "right_arm", "left_arm", "head_r1", "head_r2"))
+		for (String part : Arrays.asList("head", "right_leg", "right_arm", "left_arm"))
 			assertEquals(-1, ((ModelRenderer) field(fekIhri, part)).field_78795_f, 1e-6, part);
+		for (String part : Arrays.asList("head_r1", "head_r2"))
+			assertEquals(-1.5708F - 1, ((ModelRenderer) field(fekIhri, part)).field_78795_f, 1e-6, part);
 		assertEquals(6, ((ModelRenderer) field(fekIhri, "gollum")).field_78805_m.size());
 		assertEquals(9, ((ModelRenderer) field(fekIhri, "body")).field_78804_l.size());
 		TargRenderer.ModelTarg targ = new TargRenderer.ModelTarg();

@@ -113,15 +113,16 @@ public class FekIhriRenderer {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Each angle is cos(limbSwing * 0.6662 + π) * limbSwingAmount, so all are 0 when the
-			// amount is 0. At limbSwing 0 and amount 1, left_leg (no π shift) gets cos 0 = 1 while
-			// the π-shifted parts get -1, swinging opposite.
+			// amount is 0, except head_r1 and head_r2, which keep their -1.5708 base pitch under it.
+			// At limbSwing 0 and amount 1, left_leg (no π shift) gets cos 0 = 1 while the π-shifted
+			// parts get -1, swinging opposite.
 			this.head.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
 			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			this.right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
-			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
 			this.left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
-			this.head_r2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
-			this.head_r1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
+			this.head_r2.field_78795_f = -1.5708F + MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
+			this.head_r1.field_78795_f = -1.5708F + MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
 		};
 	}
 }

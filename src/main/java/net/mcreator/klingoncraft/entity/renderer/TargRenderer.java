@@ -151,7 +151,7 @@ public class TargRenderer {
 			// Adding π flips the cosine's sign, so this leg swings opposite front_left_leg. 0.6662
 			// sets the pace: one full swing per 2π/0.6662 ≈ 9.43 units of limbSwing.
 			front_right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
-			back_right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			back_right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 			front_left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 			// Dividing by 180/π turns degrees into radians: a netHeadYaw of 90 gives 1.5708. These
 			// writes replace head's angles every frame; the fixed 50° tilt sits on the child
