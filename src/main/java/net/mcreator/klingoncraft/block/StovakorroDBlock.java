@@ -68,7 +68,7 @@ public class StovakorroDBlock extends KlingonCraftModElements.ModElement {
 			// returns an empty list.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -61,7 +61,7 @@ public class Yav2Block extends KlingonCraftModElements.ModElement {
 			// returns an empty list.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

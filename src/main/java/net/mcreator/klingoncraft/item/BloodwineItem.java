@@ -2,7 +2,6 @@ package net.mcreator.klingoncraft.item;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.klingoncraft.KlingonCraftModElements;
 import net.mcreator.klingoncraft.itemgroup.SojItemGroup;
@@ -29,7 +28,7 @@ public class BloodwineItem extends KlingonCraftModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 
 	public static class FoodItemCustom extends Item {

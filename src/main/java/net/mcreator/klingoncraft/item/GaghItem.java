@@ -1,7 +1,5 @@
 package net.mcreator.klingoncraft.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.klingoncraft.KlingonCraftModElements;
 import net.mcreator.klingoncraft.itemgroup.SojItemGroup;
 import net.minecraft.item.Food;
@@ -22,7 +20,7 @@ public class GaghItem extends KlingonCraftModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 
 	public static class FoodItemCustom extends Item {

@@ -1,7 +1,5 @@
 package net.mcreator.klingoncraft.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.klingoncraft.KlingonCraftModElements;
 import net.mcreator.klingoncraft.itemgroup.QutluchItemGroup;
 import net.minecraft.item.IItemTier;
@@ -23,7 +21,7 @@ public class GintakItem extends KlingonCraftModElements.ModElement {
 	public void initElements() {
 		// With 0 uses the sword has no durability. Damage is 3 + 118 = 121 over the player's base
 		// 1, so 122. Speed -3 on a base of 4 gives one swing per second.
-		elements.items.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 0;
 			}

@@ -72,7 +72,7 @@ public class QeylIsbetleHItem extends KlingonCraftModElements.ModElement {
 
 		@Override
 		public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
-			itemstack.func_222118_a((int) 1, sourceentity, (i) -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			itemstack.func_222118_a(1, sourceentity, (i) -> i.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 
@@ -80,7 +80,7 @@ public class QeylIsbetleHItem extends KlingonCraftModElements.ModElement {
 		public boolean func_179218_a(ItemStack itemstack, World world, BlockState state, BlockPos pos, LivingEntity entityLiving) {
 			// Breaking a block costs one durability point, the same as a hit, so mining and
 			// fighting wear the stack at one rate.
-			itemstack.func_222118_a((int) 1, entityLiving, (i) -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			itemstack.func_222118_a(1, entityLiving, (i) -> i.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 

@@ -40,7 +40,7 @@ public class StovakorItem extends Item {
 		// stack; otherwise FAIL leaves both untouched.
 		if (world.func_175623_d(pos)) {
 			StovakorDimension.portal.portalSpawn(world, pos);
-			itemstack.func_222118_a((int) (1), entity, (c) -> c.func_213334_d(context.func_221531_n()));
+			itemstack.func_222118_a(1, entity, (c) -> c.func_213334_d(context.func_221531_n()));
 			success = true;
 		}
 		return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;

@@ -28,7 +28,7 @@ public class BatlethorderstrengthProcedure {
 		if ((ObelIbatlethItem.block == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b())) {
 			// Sixty ticks is three seconds at twenty ticks per second. Both booleans are false.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 60, (int) 9999, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 60, 9999, false, false));
 			}
 			// Health is set to three times the maximum. Vanilla clamps health to the maximum, so
 			// this is a full heal. The -1 fallback cannot be reached inside this guard.
@@ -37,7 +37,7 @@ public class BatlethorderstrengthProcedure {
 			}
 		} else if ((ObelIbatlethItem.block == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b())) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 60, (int) 9999, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 60, 9999, false, false));
 			}
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity).func_70606_j(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110138_aP() : -1) * (float) 3);

@@ -108,13 +108,13 @@ public class FlyProcedure {
 			// Thirty ticks is 1.5 seconds. Because this runs every tick while riding, the effect
 			// keeps renewing and lapses shortly after dismounting.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 30, (int) 999, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 30, 999, false, false));
 			}
 			// Players are written through the armour list directly, and other living entities
 			// through their equipment slot. The list index matches the slot index.
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (3), new ItemStack(NothingswetItem.helmet));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(NothingswetItem.helmet));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3), new ItemStack(NothingswetItem.helmet));
 				}
@@ -125,7 +125,7 @@ public class FlyProcedure {
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (2), new ItemStack(NothingswetItem.body));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(NothingswetItem.body));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2), new ItemStack(NothingswetItem.body));
 				}
@@ -135,7 +135,7 @@ public class FlyProcedure {
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (1), new ItemStack(NothingswetItem.legs));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(NothingswetItem.legs));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1), new ItemStack(NothingswetItem.legs));
 				}
@@ -145,7 +145,7 @@ public class FlyProcedure {
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (0), new ItemStack(NothingswetItem.boots));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(NothingswetItem.boots));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0), new ItemStack(NothingswetItem.boots));
 				}

@@ -21,8 +21,8 @@ public class QaplaOnKeyPressedProcedure {
 		// remote. A fresh Random is created on each press.
 		if ((entity.func_184187_bx() instanceof ToQEntitiyEntity.CustomEntity)) {
 			if (entity instanceof LivingEntity)
-				if (!((Entity) entity).field_70170_p.func_201670_d()) {
-					PuHIchItem.shoot(((Entity) entity).field_70170_p, (LivingEntity) (entity), new Random(), 1.0F, 100.0, 5);
+				if (!entity.field_70170_p.func_201670_d()) {
+					PuHIchItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1.0F, 100.0, 5);
 				}
 		}
 	}
