@@ -111,9 +111,9 @@ public class ToQEntitiyEntity extends KlingonCraftModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", this);
-			ToQEntitiyOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
+			ToQEntitiyOnEntityTickUpdateProcedure.executeProcedure(dependencies);
 		}
 	}
 }

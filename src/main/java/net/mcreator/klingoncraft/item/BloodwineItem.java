@@ -55,13 +55,10 @@ public class BloodwineItem extends KlingonCraftModElements.ModElement {
 			// The superclass runs first so the normal eating result applies before the procedure;
 			// its stack is what gets returned.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
-			Map<String, Object> $_dependencies = new HashMap<>();
+			Map<String, Object> dependencies = new HashMap<>();
 			// The procedure receives only the drinking entity, under the key "entity".
-			$_dependencies.put("entity", entity);
-			BloodwineFoodEatenProcedure.executeProcedure($_dependencies);
+			dependencies.put("entity", entity);
+			BloodwineFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

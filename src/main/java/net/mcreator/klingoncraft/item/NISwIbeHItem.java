@@ -6,7 +6,6 @@ import net.mcreator.klingoncraft.KlingonCraftModElements;
 import net.mcreator.klingoncraft.block.JoqwIBlock;
 import net.mcreator.klingoncraft.entity.renderer.NISwIbeHRenderer;
 import net.mcreator.klingoncraft.itemgroup.QutluchItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -89,9 +88,6 @@ public class NISwIbeHItem extends KlingonCraftModElements.ModElement {
 			// spawn packet.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ArrowCustomEntity entityarrow = NISwIbeHItem.shoot(world, entity, field_77697_d, 2f, 20, 5);
 				itemstack.func_222118_a(1, entity, e -> {
 					e.func_213334_d(entity.func_184600_cs());
@@ -151,12 +147,6 @@ public class NISwIbeHItem extends KlingonCraftModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = field_70170_p;
-			func_234616_v_();
-			Entity imediatesourceentity = this;
 			// Once the projectile lands, it is removed instead of lying on the ground.
 			if (this.field_70254_i) {
 				this.func_70106_y();

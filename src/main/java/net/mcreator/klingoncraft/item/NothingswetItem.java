@@ -101,9 +101,9 @@ public class NothingswetItem extends KlingonCraftModElements.ModElement {
 
 		@Override
 		public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			NothingremoveProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			NothingremoveProcedure.executeProcedure(dependencies);
 		}
 	}
 }

@@ -55,9 +55,9 @@ public class ObelIbatlethItem extends KlingonCraftModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				BatlethorderstrengthProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				BatlethorderstrengthProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("obel_ibatleth"));
 	}

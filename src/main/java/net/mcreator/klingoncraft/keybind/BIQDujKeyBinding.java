@@ -58,12 +58,12 @@ public class BIQDujKeyBinding extends KlingonCraftModElements.ModElement {
 	}
 
 	private static void pressAction(PlayerEntity entity) {
-		Map<String, Object> $_dependencies = new HashMap<>();
-		$_dependencies.put("entity", entity);
-		$_dependencies.put("x", entity.func_226277_ct_());
-		$_dependencies.put("y", entity.func_226278_cu_());
-		$_dependencies.put("z", entity.func_226281_cx_());
-		$_dependencies.put("world", entity.field_70170_p);
-		BIQDujProcedure.executeProcedure($_dependencies);
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", entity);
+		dependencies.put("x", entity.func_226277_ct_());
+		dependencies.put("y", entity.func_226278_cu_());
+		dependencies.put("z", entity.func_226281_cx_());
+		dependencies.put("world", entity.field_70170_p);
+		BIQDujProcedure.executeProcedure(dependencies);
 	}
 }

@@ -68,23 +68,20 @@ public class BIQDujProcedure {
 				// The x, y and z passed in are saved before the move, so the return trip restores
 				// this exact point. Each field is written and synced on its own, so the player is
 				// synced once per field.
-				double _setval = x;
 				entity.getCapability(KlingonCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.xvalue = _setval;
+					capability.xvalue = x;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = y;
 				entity.getCapability(KlingonCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.yvalue = _setval;
+					capability.yvalue = y;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = z;
 				entity.getCapability(KlingonCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.zvalue = _setval;
+					capability.zvalue = z;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -94,76 +91,69 @@ public class BIQDujProcedure {
 			// dimension value unchanged, so a later return goes wherever that old code points.
 			if ((entity.field_70170_p.func_234923_W_()) == (World.field_234918_g_)) {
 				{
-					double _setval = 0;
 					entity.getCapability(KlingonCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.dimension = _setval;
+						capability.dimension = 0;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 			} else if ((entity.field_70170_p.func_234923_W_()) == (World.field_234919_h_)) {
 				{
-					double _setval = 1;
 					entity.getCapability(KlingonCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.dimension = _setval;
+						capability.dimension = 1;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 			} else if ((entity.field_70170_p.func_234923_W_()) == (World.field_234920_i_)) {
 				{
-					double _setval = 2;
 					entity.getCapability(KlingonCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.dimension = _setval;
+						capability.dimension = 2;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 			} else if ((entity.field_70170_p.func_234923_W_()) == (RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("klingon_craft:qono_s")))) {
 				{
-					double _setval = 3;
 					entity.getCapability(KlingonCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.dimension = _setval;
+						capability.dimension = 3;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 			} else if ((entity.field_70170_p.func_234923_W_()) == (RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("klingon_craft:stovakor")))) {
 				{
-					double _setval = 4;
 					entity.getCapability(KlingonCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.dimension = _setval;
+						capability.dimension = 4;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 			} else if ((entity.field_70170_p.func_234923_W_()) == (RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("klingon_craft:grethor")))) {
 				{
-					double _setval = 5;
 					entity.getCapability(KlingonCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.dimension = _setval;
+						capability.dimension = 5;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
 			{
-				Entity _ent = entity;
 				// The transfer happens only on the server side (field_72995_K false) and only for
 				// a ServerPlayerEntity. Other entities still get their coordinates and dimension
 				// code stored above.
-				if (!_ent.field_70170_p.field_72995_K && _ent instanceof ServerPlayerEntity) {
+				if (!entity.field_70170_p.field_72995_K && entity instanceof ServerPlayerEntity) {
 					RegistryKey<World> destinationType = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("klingon_craft:to_q"));
-					ServerWorld nextWorld = _ent.func_184102_h().func_71218_a(destinationType);
+					ServerWorld nextWorld = entity.func_184102_h().func_71218_a(destinationType);
 					// If to_q is not loaded, nothing is sent and the player stays put, but the
 					// saved values remain. The player lands at the destination's func_241135_u_()
 					// position raised by one in Y, so a result of (0, 64, 0) puts them at (0, 65,
 					// 0). Rotation is carried over from field_70177_z and field_70125_A.
 					if (nextWorld != null) {
-						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
-						((ServerPlayerEntity) _ent).func_200619_a(nextWorld, nextWorld.func_241135_u_().func_177958_n(), nextWorld.func_241135_u_().func_177956_o()+1,
-								nextWorld.func_241135_u_().func_177952_p(), _ent.field_70177_z, _ent.field_70125_A);
-						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) _ent).field_71075_bZ));
+						((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
+						((ServerPlayerEntity) entity).func_200619_a(nextWorld, nextWorld.func_241135_u_().func_177958_n(), nextWorld.func_241135_u_().func_177956_o()+1,
+								nextWorld.func_241135_u_().func_177952_p(), entity.field_70177_z, entity.field_70125_A);
+						((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) entity).field_71075_bZ));
 						// Every active effect is re-sent one packet each after the move. An empty
 						// effect list sends none.
-						for (EffectInstance effectinstance : ((ServerPlayerEntity) _ent).func_70651_bq()) {
-							((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
+						for (EffectInstance effectinstance : ((ServerPlayerEntity) entity).func_70651_bq()) {
+							((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(entity.func_145782_y(), effectinstance));
 						}
-						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
+						((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 					}
 				}
 			}
@@ -184,19 +174,18 @@ public class BIQDujProcedure {
 					{
 						// Code 0 goes to World.field_234918_g_, using the same transfer steps and
 						// checks as the outbound move.
-						Entity _ent = entity;
-						if (!_ent.field_70170_p.field_72995_K && _ent instanceof ServerPlayerEntity) {
+						if (!entity.field_70170_p.field_72995_K && entity instanceof ServerPlayerEntity) {
 							RegistryKey<World> destinationType = World.field_234918_g_;
-							ServerWorld nextWorld = _ent.func_184102_h().func_71218_a(destinationType);
+							ServerWorld nextWorld = entity.func_184102_h().func_71218_a(destinationType);
 							if (nextWorld != null) {
-								((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
-								((ServerPlayerEntity) _ent).func_200619_a(nextWorld, nextWorld.func_241135_u_().func_177958_n(), nextWorld.func_241135_u_().func_177956_o()+1,
-										nextWorld.func_241135_u_().func_177952_p(), _ent.field_70177_z, _ent.field_70125_A);
-								((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) _ent).field_71075_bZ));
-								for (EffectInstance effectinstance : ((ServerPlayerEntity) _ent).func_70651_bq()) {
-									((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
+								((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
+								((ServerPlayerEntity) entity).func_200619_a(nextWorld, nextWorld.func_241135_u_().func_177958_n(), nextWorld.func_241135_u_().func_177956_o()+1,
+										nextWorld.func_241135_u_().func_177952_p(), entity.field_70177_z, entity.field_70125_A);
+								((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) entity).field_71075_bZ));
+								for (EffectInstance effectinstance : ((ServerPlayerEntity) entity).func_70651_bq()) {
+									((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(entity.func_145782_y(), effectinstance));
 								}
-								((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
+								((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 							}
 						}
 					}
@@ -206,10 +195,9 @@ public class BIQDujProcedure {
 						// replaces that with the saved x, y and z. It also runs when the transfer
 						// above did nothing, so the saved coordinates are then applied in whatever
 						// world the entity is in.
-						Entity _ent = entity;
 						// Each getter reads the capability again instead of caching it. Without
 						// the capability, each coordinate comes from a fresh PlayerVariables.
-						_ent.func_70634_a((new Object() {
+						entity.func_70634_a((new Object() {
 							public double getX() {
 								return entity.getCapability(KlingonCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new KlingonCraftModVariables.PlayerVariables()).xvalue;
@@ -228,8 +216,8 @@ public class BIQDujProcedure {
 						// Only a ServerPlayerEntity also has the saved coordinates pushed through
 						// its connection. They are read from the capability a second time, with
 						// the current rotation and an empty set as the last argument.
-						if (_ent instanceof ServerPlayerEntity) {
-							((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((new Object() {
+						if (entity instanceof ServerPlayerEntity) {
+							((ServerPlayerEntity) entity).field_71135_a.func_175089_a((new Object() {
 								public double getX() {
 									return entity.getCapability(KlingonCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new KlingonCraftModVariables.PlayerVariables()).xvalue;
@@ -244,7 +232,7 @@ public class BIQDujProcedure {
 									return entity.getCapability(KlingonCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new KlingonCraftModVariables.PlayerVariables()).zvalue;
 								}
-							}.getZ()), _ent.field_70177_z, _ent.field_70125_A,
+							}.getZ()), entity.field_70177_z, entity.field_70125_A,
 									Collections.emptySet());
 						}
 					}
@@ -257,27 +245,25 @@ public class BIQDujProcedure {
 					{
 						// Code 1 goes to World.field_234919_h_. The steps and their order match
 						// code 0: first transfer, then apply the saved position.
-						Entity _ent = entity;
-						if (!_ent.field_70170_p.field_72995_K && _ent instanceof ServerPlayerEntity) {
+						if (!entity.field_70170_p.field_72995_K && entity instanceof ServerPlayerEntity) {
 							RegistryKey<World> destinationType = World.field_234919_h_;
-							ServerWorld nextWorld = _ent.func_184102_h().func_71218_a(destinationType);
+							ServerWorld nextWorld = entity.func_184102_h().func_71218_a(destinationType);
 							if (nextWorld != null) {
-								((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
-								((ServerPlayerEntity) _ent).func_200619_a(nextWorld, nextWorld.func_241135_u_().func_177958_n(), nextWorld.func_241135_u_().func_177956_o()+1,
-										nextWorld.func_241135_u_().func_177952_p(), _ent.field_70177_z, _ent.field_70125_A);
-								((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) _ent).field_71075_bZ));
-								for (EffectInstance effectinstance : ((ServerPlayerEntity) _ent).func_70651_bq()) {
-									((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
+								((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
+								((ServerPlayerEntity) entity).func_200619_a(nextWorld, nextWorld.func_241135_u_().func_177958_n(), nextWorld.func_241135_u_().func_177956_o()+1,
+										nextWorld.func_241135_u_().func_177952_p(), entity.field_70177_z, entity.field_70125_A);
+								((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) entity).field_71075_bZ));
+								for (EffectInstance effectinstance : ((ServerPlayerEntity) entity).func_70651_bq()) {
+									((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(entity.func_145782_y(), effectinstance));
 								}
-								((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
+								((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 							}
 						}
 					}
 					{
 						// The saved position overrides the landing point, and this runs whether or
 						// not the transfer happened.
-						Entity _ent = entity;
-						_ent.func_70634_a((new Object() {
+						entity.func_70634_a((new Object() {
 							public double getX() {
 								return entity.getCapability(KlingonCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new KlingonCraftModVariables.PlayerVariables()).xvalue;
@@ -293,8 +279,8 @@ public class BIQDujProcedure {
 										.orElse(new KlingonCraftModVariables.PlayerVariables()).zvalue;
 							}
 						}.getZ()));
-						if (_ent instanceof ServerPlayerEntity) {
-							((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((new Object() {
+						if (entity instanceof ServerPlayerEntity) {
+							((ServerPlayerEntity) entity).field_71135_a.func_175089_a((new Object() {
 								public double getX() {
 									return entity.getCapability(KlingonCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new KlingonCraftModVariables.PlayerVariables()).xvalue;
@@ -309,7 +295,7 @@ public class BIQDujProcedure {
 									return entity.getCapability(KlingonCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new KlingonCraftModVariables.PlayerVariables()).zvalue;
 								}
-							}.getZ()), _ent.field_70177_z, _ent.field_70125_A,
+							}.getZ()), entity.field_70177_z, entity.field_70125_A,
 									Collections.emptySet());
 						}
 					}
@@ -322,27 +308,25 @@ public class BIQDujProcedure {
 					{
 						// Code 2 goes to World.field_234920_i_, with the same transfer followed by
 						// the saved position.
-						Entity _ent = entity;
-						if (!_ent.field_70170_p.field_72995_K && _ent instanceof ServerPlayerEntity) {
+						if (!entity.field_70170_p.field_72995_K && entity instanceof ServerPlayerEntity) {
 							RegistryKey<World> destinationType = World.field_234920_i_;
-							ServerWorld nextWorld = _ent.func_184102_h().func_71218_a(destinationType);
+							ServerWorld nextWorld = entity.func_184102_h().func_71218_a(destinationType);
 							if (nextWorld != null) {
-								((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
-								((ServerPlayerEntity) _ent).func_200619_a(nextWorld, nextWorld.func_241135_u_().func_177958_n(), nextWorld.func_241135_u_().func_177956_o()+1,
-										nextWorld.func_241135_u_().func_177952_p(), _ent.field_70177_z, _ent.field_70125_A);
-								((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) _ent).field_71075_bZ));
-								for (EffectInstance effectinstance : ((ServerPlayerEntity) _ent).func_70651_bq()) {
-									((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
+								((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
+								((ServerPlayerEntity) entity).func_200619_a(nextWorld, nextWorld.func_241135_u_().func_177958_n(), nextWorld.func_241135_u_().func_177956_o()+1,
+										nextWorld.func_241135_u_().func_177952_p(), entity.field_70177_z, entity.field_70125_A);
+								((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) entity).field_71075_bZ));
+								for (EffectInstance effectinstance : ((ServerPlayerEntity) entity).func_70651_bq()) {
+									((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(entity.func_145782_y(), effectinstance));
 								}
-								((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
+								((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 							}
 						}
 					}
 					{
 						// The saved position overrides the landing point, and this runs whether or
 						// not the transfer happened.
-						Entity _ent = entity;
-						_ent.func_70634_a((new Object() {
+						entity.func_70634_a((new Object() {
 							public double getX() {
 								return entity.getCapability(KlingonCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new KlingonCraftModVariables.PlayerVariables()).xvalue;
@@ -358,8 +342,8 @@ public class BIQDujProcedure {
 										.orElse(new KlingonCraftModVariables.PlayerVariables()).zvalue;
 							}
 						}.getZ()));
-						if (_ent instanceof ServerPlayerEntity) {
-							((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((new Object() {
+						if (entity instanceof ServerPlayerEntity) {
+							((ServerPlayerEntity) entity).field_71135_a.func_175089_a((new Object() {
 								public double getX() {
 									return entity.getCapability(KlingonCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new KlingonCraftModVariables.PlayerVariables()).xvalue;
@@ -374,7 +358,7 @@ public class BIQDujProcedure {
 									return entity.getCapability(KlingonCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new KlingonCraftModVariables.PlayerVariables()).zvalue;
 								}
-							}.getZ()), _ent.field_70177_z, _ent.field_70125_A,
+							}.getZ()), entity.field_70177_z, entity.field_70125_A,
 									Collections.emptySet());
 						}
 					}
@@ -387,27 +371,25 @@ public class BIQDujProcedure {
 					{
 						// Code 3 goes to klingon_craft:qono_s. If that world is not loaded, only
 						// the position step below takes effect.
-						Entity _ent = entity;
-						if (!_ent.field_70170_p.field_72995_K && _ent instanceof ServerPlayerEntity) {
+						if (!entity.field_70170_p.field_72995_K && entity instanceof ServerPlayerEntity) {
 							RegistryKey<World> destinationType = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("klingon_craft:qono_s"));
-							ServerWorld nextWorld = _ent.func_184102_h().func_71218_a(destinationType);
+							ServerWorld nextWorld = entity.func_184102_h().func_71218_a(destinationType);
 							if (nextWorld != null) {
-								((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
-								((ServerPlayerEntity) _ent).func_200619_a(nextWorld, nextWorld.func_241135_u_().func_177958_n(), nextWorld.func_241135_u_().func_177956_o()+1,
-										nextWorld.func_241135_u_().func_177952_p(), _ent.field_70177_z, _ent.field_70125_A);
-								((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) _ent).field_71075_bZ));
-								for (EffectInstance effectinstance : ((ServerPlayerEntity) _ent).func_70651_bq()) {
-									((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
+								((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
+								((ServerPlayerEntity) entity).func_200619_a(nextWorld, nextWorld.func_241135_u_().func_177958_n(), nextWorld.func_241135_u_().func_177956_o()+1,
+										nextWorld.func_241135_u_().func_177952_p(), entity.field_70177_z, entity.field_70125_A);
+								((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) entity).field_71075_bZ));
+								for (EffectInstance effectinstance : ((ServerPlayerEntity) entity).func_70651_bq()) {
+									((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(entity.func_145782_y(), effectinstance));
 								}
-								((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
+								((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 							}
 						}
 					}
 					{
 						// The saved position overrides the landing point, and this runs whether or
 						// not the transfer happened.
-						Entity _ent = entity;
-						_ent.func_70634_a((new Object() {
+						entity.func_70634_a((new Object() {
 							public double getX() {
 								return entity.getCapability(KlingonCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new KlingonCraftModVariables.PlayerVariables()).xvalue;
@@ -423,8 +405,8 @@ public class BIQDujProcedure {
 										.orElse(new KlingonCraftModVariables.PlayerVariables()).zvalue;
 							}
 						}.getZ()));
-						if (_ent instanceof ServerPlayerEntity) {
-							((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((new Object() {
+						if (entity instanceof ServerPlayerEntity) {
+							((ServerPlayerEntity) entity).field_71135_a.func_175089_a((new Object() {
 								public double getX() {
 									return entity.getCapability(KlingonCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new KlingonCraftModVariables.PlayerVariables()).xvalue;
@@ -439,7 +421,7 @@ public class BIQDujProcedure {
 									return entity.getCapability(KlingonCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new KlingonCraftModVariables.PlayerVariables()).zvalue;
 								}
-							}.getZ()), _ent.field_70177_z, _ent.field_70125_A,
+							}.getZ()), entity.field_70177_z, entity.field_70125_A,
 									Collections.emptySet());
 						}
 					}
@@ -452,27 +434,25 @@ public class BIQDujProcedure {
 					{
 						// Code 4 goes to klingon_craft:stovakor. If that world is not loaded, only
 						// the position step below takes effect.
-						Entity _ent = entity;
-						if (!_ent.field_70170_p.field_72995_K && _ent instanceof ServerPlayerEntity) {
+						if (!entity.field_70170_p.field_72995_K && entity instanceof ServerPlayerEntity) {
 							RegistryKey<World> destinationType = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("klingon_craft:stovakor"));
-							ServerWorld nextWorld = _ent.func_184102_h().func_71218_a(destinationType);
+							ServerWorld nextWorld = entity.func_184102_h().func_71218_a(destinationType);
 							if (nextWorld != null) {
-								((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
-								((ServerPlayerEntity) _ent).func_200619_a(nextWorld, nextWorld.func_241135_u_().func_177958_n(), nextWorld.func_241135_u_().func_177956_o()+1,
-										nextWorld.func_241135_u_().func_177952_p(), _ent.field_70177_z, _ent.field_70125_A);
-								((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) _ent).field_71075_bZ));
-								for (EffectInstance effectinstance : ((ServerPlayerEntity) _ent).func_70651_bq()) {
-									((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
+								((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
+								((ServerPlayerEntity) entity).func_200619_a(nextWorld, nextWorld.func_241135_u_().func_177958_n(), nextWorld.func_241135_u_().func_177956_o()+1,
+										nextWorld.func_241135_u_().func_177952_p(), entity.field_70177_z, entity.field_70125_A);
+								((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) entity).field_71075_bZ));
+								for (EffectInstance effectinstance : ((ServerPlayerEntity) entity).func_70651_bq()) {
+									((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(entity.func_145782_y(), effectinstance));
 								}
-								((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
+								((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 							}
 						}
 					}
 					{
 						// The saved position overrides the landing point, and this runs whether or
 						// not the transfer happened.
-						Entity _ent = entity;
-						_ent.func_70634_a((new Object() {
+						entity.func_70634_a((new Object() {
 							public double getX() {
 								return entity.getCapability(KlingonCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new KlingonCraftModVariables.PlayerVariables()).xvalue;
@@ -488,8 +468,8 @@ public class BIQDujProcedure {
 										.orElse(new KlingonCraftModVariables.PlayerVariables()).zvalue;
 							}
 						}.getZ()));
-						if (_ent instanceof ServerPlayerEntity) {
-							((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((new Object() {
+						if (entity instanceof ServerPlayerEntity) {
+							((ServerPlayerEntity) entity).field_71135_a.func_175089_a((new Object() {
 								public double getX() {
 									return entity.getCapability(KlingonCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new KlingonCraftModVariables.PlayerVariables()).xvalue;
@@ -504,7 +484,7 @@ public class BIQDujProcedure {
 									return entity.getCapability(KlingonCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new KlingonCraftModVariables.PlayerVariables()).zvalue;
 								}
-							}.getZ()), _ent.field_70177_z, _ent.field_70125_A,
+							}.getZ()), entity.field_70177_z, entity.field_70125_A,
 									Collections.emptySet());
 						}
 					}
@@ -517,27 +497,25 @@ public class BIQDujProcedure {
 					{
 						// Code 5 goes to klingon_craft:grethor. If that world is not loaded, only
 						// the position step below takes effect.
-						Entity _ent = entity;
-						if (!_ent.field_70170_p.field_72995_K && _ent instanceof ServerPlayerEntity) {
+						if (!entity.field_70170_p.field_72995_K && entity instanceof ServerPlayerEntity) {
 							RegistryKey<World> destinationType = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("klingon_craft:grethor"));
-							ServerWorld nextWorld = _ent.func_184102_h().func_71218_a(destinationType);
+							ServerWorld nextWorld = entity.func_184102_h().func_71218_a(destinationType);
 							if (nextWorld != null) {
-								((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
-								((ServerPlayerEntity) _ent).func_200619_a(nextWorld, nextWorld.func_241135_u_().func_177958_n(), nextWorld.func_241135_u_().func_177956_o()+1,
-										nextWorld.func_241135_u_().func_177952_p(), _ent.field_70177_z, _ent.field_70125_A);
-								((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) _ent).field_71075_bZ));
-								for (EffectInstance effectinstance : ((ServerPlayerEntity) _ent).func_70651_bq()) {
-									((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
+								((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
+								((ServerPlayerEntity) entity).func_200619_a(nextWorld, nextWorld.func_241135_u_().func_177958_n(), nextWorld.func_241135_u_().func_177956_o()+1,
+										nextWorld.func_241135_u_().func_177952_p(), entity.field_70177_z, entity.field_70125_A);
+								((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) entity).field_71075_bZ));
+								for (EffectInstance effectinstance : ((ServerPlayerEntity) entity).func_70651_bq()) {
+									((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(entity.func_145782_y(), effectinstance));
 								}
-								((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
+								((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 							}
 						}
 					}
 					{
 						// The saved position overrides the landing point, and this runs whether or
 						// not the transfer happened.
-						Entity _ent = entity;
-						_ent.func_70634_a((new Object() {
+						entity.func_70634_a((new Object() {
 							public double getX() {
 								return entity.getCapability(KlingonCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new KlingonCraftModVariables.PlayerVariables()).xvalue;
@@ -553,8 +531,8 @@ public class BIQDujProcedure {
 										.orElse(new KlingonCraftModVariables.PlayerVariables()).zvalue;
 							}
 						}.getZ()));
-						if (_ent instanceof ServerPlayerEntity) {
-							((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((new Object() {
+						if (entity instanceof ServerPlayerEntity) {
+							((ServerPlayerEntity) entity).field_71135_a.func_175089_a((new Object() {
 								public double getX() {
 									return entity.getCapability(KlingonCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new KlingonCraftModVariables.PlayerVariables()).xvalue;
@@ -569,7 +547,7 @@ public class BIQDujProcedure {
 									return entity.getCapability(KlingonCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new KlingonCraftModVariables.PlayerVariables()).zvalue;
 								}
-							}.getZ()), _ent.field_70177_z, _ent.field_70125_A,
+							}.getZ()), entity.field_70177_z, entity.field_70125_A,
 									Collections.emptySet());
 						}
 					}

@@ -33,14 +33,14 @@ public class BatlethorderstrengthProcedure {
 			// Health is set to three times the maximum. Vanilla clamps health to the maximum, so
 			// this is a full heal. The -1 fallback cannot be reached inside this guard.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_70606_j(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110138_aP() : -1) * (float) 3);
+				((LivingEntity) entity).func_70606_j(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110138_aP() : -1) * 3);
 			}
 		} else if ((ObelIbatlethItem.block == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b())) {
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 60, 9999, false, false));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_70606_j(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110138_aP() : -1) * (float) 3);
+				((LivingEntity) entity).func_70606_j(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110138_aP() : -1) * 3);
 			}
 		}
 	}
