@@ -160,14 +160,14 @@ class FlightTest {
 	void obelIbatlethHeldInEitherHandHealsToFull() {
 		for (Hand hand : Hand.values()) {
 			ServerPlayerEntity player = Game.reset(0.5, 64, 0.5, ItemStack.field_190927_a);
-			player.func_184611_a(hand, new ItemStack(ObelIbatlethItem.block));
+			player.func_184611_a(hand, new ItemStack(ObelIbatlethItem.item));
 			player.func_70606_j(5);
 			Game.tick(1);
 			assertEquals(player.func_110138_aP(), player.func_110143_aJ(), hand.name());
 			assertEquals(60, player.func_70660_b(Effects.field_76432_h).func_76459_b(), hand.name());
 		}
 		ServerPlayerEntity player = Game.reset(0.5, 64, 0.5, ItemStack.field_190927_a);
-		player.field_71071_by.field_70462_a.set(5, new ItemStack(ObelIbatlethItem.block));
+		player.field_71071_by.field_70462_a.set(5, new ItemStack(ObelIbatlethItem.item));
 		player.func_70606_j(5);
 		Game.tick(61);
 		assertEquals(5, player.func_110143_aJ());

@@ -51,7 +51,7 @@ class LoadTest {
 		assertEquals(Arrays.asList("puhich", "qoqpas", "vanbom"), names(ForgeRegistries.SOUND_EVENTS));
 		assertEquals(10, ItemGroup.field_78032_a.length);
 		for (ItemGroup tab : ItemGroup.field_78032_a)
-			assertSame(DevItemItem.block, tab.func_151244_d().func_77973_b());
+			assertSame(DevItemItem.item, tab.func_151244_d().func_77973_b());
 		for (String world : Arrays.asList("qono_s", "stovakor", "hetjejt_ijej_hachugh", "to_q", "grethor"))
 			assertNotNull(Game.world("klingon_craft:" + world), world);
 		assertEquals(8, ((java.util.Collection<ServerWorld>) Game.server().func_212370_w()).size());

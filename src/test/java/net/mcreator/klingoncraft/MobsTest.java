@@ -90,7 +90,7 @@ class MobsTest {
 		assertEquals(402.5, chang.func_226277_ct_());
 		assertEquals(64, chang.func_226278_cu_());
 		assertEquals(402.5, chang.func_226281_cx_());
-		assertSame(BatlethItem.block, chang.func_184614_ca().func_77973_b());
+		assertSame(BatlethItem.item, chang.func_184614_ca().func_77973_b());
 		assertEquals(1024, chang.func_110143_aJ());
 		assertEquals(0.4, chang.func_233637_b_(Attributes.field_233821_d_), 1e-9);
 		assertEquals(5, chang.func_233637_b_(Attributes.field_233826_i_));

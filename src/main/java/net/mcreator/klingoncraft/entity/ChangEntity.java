@@ -94,7 +94,7 @@ public class ChangEntity extends KlingonCraftModElements.ModElement {
 			func_110163_bv();
 			// Set in the constructor, so every instance starts holding the batleth, including ones
 			// the client factory builds.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(BatlethItem.block));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(BatlethItem.item));
 		}
 
 		@Override

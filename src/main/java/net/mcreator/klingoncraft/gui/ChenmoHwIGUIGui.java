@@ -117,8 +117,8 @@ public class ChenmoHwIGUIGui extends KlingonCraftModElements.ModElement {
 		if (!world.func_195588_v(new BlockPos(x, y, z)))
 			return;
 		// Each food button gives the food its label names; 9 and 10 name nothing in the mod.
-		Item[] foods = {GaghItem.block, RachtItem.block, ZilmkachItem.block, BregitLungItem.block, GladstItem.block, GrapoksauceItem.block, WojItem.block,
-				KradaItem.block, MolluskItem.block, null, null, RokegbloodpieItem.block};
+		Item[] foods = {GaghItem.item, RachtItem.item, ZilmkachItem.item, BregitLungItem.item, GladstItem.item, GrapoksauceItem.item, WojItem.item,
+				KradaItem.item, MolluskItem.item, null, null, RokegbloodpieItem.item};
 		if (!world.field_72995_K && buttonID < foods.length && foods[buttonID] != null) {
 			ItemStack _setstack = new ItemStack(foods[buttonID]);
 			_setstack.func_190920_e(1);

@@ -107,7 +107,7 @@ public class GintakGUIGui extends KlingonCraftModElements.ModElement {
 		if (!world.func_195588_v(new BlockPos(x, y, z)))
 			return;
 		if (!world.field_72995_K && buttonID == 2) {
-			ItemStack _setstack = new ItemStack(GintakItem.block);
+			ItemStack _setstack = new ItemStack(GintakItem.item);
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(entity, _setstack);
 		}

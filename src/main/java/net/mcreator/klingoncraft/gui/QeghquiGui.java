@@ -107,7 +107,7 @@ public class QeghquiGui extends KlingonCraftModElements.ModElement {
 		if (!world.func_195588_v(new BlockPos(x, y, z)))
 			return;
 		if (!world.field_72995_K && buttonID == 0) {
-			ItemStack _setstack = new ItemStack(BloodwineItem.block);
+			ItemStack _setstack = new ItemStack(BloodwineItem.item);
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(entity, _setstack);
 		}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KlingonCraftModElements.ModElement.Tag
 public class BatlethItem extends KlingonCraftModElements.ModElement {
 	@ObjectHolder("klingon_craft:batleth")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BatlethItem(KlingonCraftModElements instance) {
 		super(instance, 12);

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KlingonCraftModElements.ModElement.Tag
 public class BloodwineItem extends KlingonCraftModElements.ModElement {
 	@ObjectHolder("klingon_craft:bloodwine")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BloodwineItem(KlingonCraftModElements instance) {
 		super(instance, 247);

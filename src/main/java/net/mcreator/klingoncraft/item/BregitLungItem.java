@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KlingonCraftModElements.ModElement.Tag
 public class BregitLungItem extends KlingonCraftModElements.ModElement {
 	@ObjectHolder("klingon_craft:bregit_lung")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BregitLungItem(KlingonCraftModElements instance) {
 		super(instance, 14);

@@ -10,7 +10,7 @@ public class DevItemItem extends KlingonCraftModElements.ModElement {
 	 * Every tab draws this item as its icon.
 	 */
 	@ObjectHolder("klingon_craft:dev_item")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DevItemItem(KlingonCraftModElements instance) {
 		super(instance, 1);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KlingonCraftModElements.ModElement.Tag
 public class DktahgItem extends KlingonCraftModElements.ModElement {
 	@ObjectHolder("klingon_craft:dktahg")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DktahgItem(KlingonCraftModElements instance) {
 		super(instance, 27);

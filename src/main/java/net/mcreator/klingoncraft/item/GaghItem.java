@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KlingonCraftModElements.ModElement.Tag
 public class GaghItem extends KlingonCraftModElements.ModElement {
 	@ObjectHolder("klingon_craft:gagh")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GaghItem(KlingonCraftModElements instance) {
 		super(instance, 4);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KlingonCraftModElements.ModElement.Tag
 public class GintakItem extends KlingonCraftModElements.ModElement {
 	@ObjectHolder("klingon_craft:gintak")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GintakItem(KlingonCraftModElements instance) {
 		super(instance, 28);

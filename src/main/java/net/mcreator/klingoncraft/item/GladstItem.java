@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KlingonCraftModElements.ModElement.Tag
 public class GladstItem extends KlingonCraftModElements.ModElement {
 	@ObjectHolder("klingon_craft:gladst")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GladstItem(KlingonCraftModElements instance) {
 		super(instance, 15);

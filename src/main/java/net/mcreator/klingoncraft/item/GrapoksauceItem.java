@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KlingonCraftModElements.ModElement.Tag
 public class GrapoksauceItem extends KlingonCraftModElements.ModElement {
 	@ObjectHolder("klingon_craft:grapoksauce")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GrapoksauceItem(KlingonCraftModElements instance) {
 		super(instance, 16);

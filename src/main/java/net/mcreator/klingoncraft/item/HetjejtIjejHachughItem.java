@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class HetjejtIjejHachughItem extends Item {
 	@ObjectHolder("klingon_craft:hetjejt_ijej_hachugh")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HetjejtIjejHachughItem() {
 		super(new Item.Properties().func_200916_a(NaDtabItemGroup.tab).func_200918_c(64));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KlingonCraftModElements.ModElement.Tag
 public class KradaItem extends KlingonCraftModElements.ModElement {
 	@ObjectHolder("klingon_craft:krada")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KradaItem(KlingonCraftModElements instance) {
 		super(instance, 22);

@@ -15,7 +15,7 @@ public class KutluchItem extends KlingonCraftModElements.ModElement {
 	 * it is null before then.
 	 */
 	@ObjectHolder("klingon_craft:kutluch")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KutluchItem(KlingonCraftModElements instance) {
 		super(instance, 29);
 	}

@@ -15,7 +15,7 @@ public class MeklethItem extends KlingonCraftModElements.ModElement {
 	 * it is null before then.
 	 */
 	@ObjectHolder("klingon_craft:mekleth")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MeklethItem(KlingonCraftModElements instance) {
 		super(instance, 30);
 	}

@@ -15,7 +15,7 @@ public class MevakItem extends KlingonCraftModElements.ModElement {
 	 * is null before then.
 	 */
 	@ObjectHolder("klingon_craft:mevak")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MevakItem(KlingonCraftModElements instance) {
 		super(instance, 31);
 	}

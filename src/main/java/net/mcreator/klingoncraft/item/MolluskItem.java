@@ -16,7 +16,7 @@ public class MolluskItem extends KlingonCraftModElements.ModElement {
 	 * it is null before then.
 	 */
 	@ObjectHolder("klingon_craft:mollusk")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MolluskItem(KlingonCraftModElements instance) {
 		super(instance, 23);
 	}

@@ -38,7 +38,7 @@ public class NISwIbeHItem extends KlingonCraftModElements.ModElement {
 	 * Forge fills this field with the registered item after registration; it is null before then.
 	 */
 	@ObjectHolder("klingon_craft:ni_sw_ibe_h")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * The projectile is synced every tick with velocity updates, tracked within 64 blocks, and has
 	 * a 0.5 by 0.5 hitbox. The client builds it through the packet constructor.

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KlingonCraftModElements.ModElement.Tag
 public class ObelIbatlethItem extends KlingonCraftModElements.ModElement {
 	@ObjectHolder("klingon_craft:obel_ibatleth")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObelIbatlethItem(KlingonCraftModElements instance) {
 		super(instance, 13);

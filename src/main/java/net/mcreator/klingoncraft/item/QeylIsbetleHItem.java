@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KlingonCraftModElements.ModElement.Tag
 public class QeylIsbetleHItem extends KlingonCraftModElements.ModElement {
 	@ObjectHolder("klingon_craft:qeyl_isbetle_h")
-	public static final Item block = null;
+	public static final Item item = null;
 	public QeylIsbetleHItem(KlingonCraftModElements instance) {
 		super(instance, 58);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class QonoSItem extends Item {
 	@ObjectHolder("klingon_craft:qono_s")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public QonoSItem() {
 		super(new Item.Properties().func_200916_a(NaDtabItemGroup.tab).func_200918_c(64));

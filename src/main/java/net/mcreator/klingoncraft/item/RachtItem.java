@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KlingonCraftModElements.ModElement.Tag
 public class RachtItem extends KlingonCraftModElements.ModElement {
 	@ObjectHolder("klingon_craft:racht")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RachtItem(KlingonCraftModElements instance) {
 		super(instance, 9);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KlingonCraftModElements.ModElement.Tag
 public class RokegbloodpieItem extends KlingonCraftModElements.ModElement {
 	@ObjectHolder("klingon_craft:rokegbloodpie")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RokegbloodpieItem(KlingonCraftModElements instance) {
 		super(instance, 26);
 	}

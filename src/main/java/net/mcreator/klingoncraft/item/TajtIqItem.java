@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KlingonCraftModElements.ModElement.Tag
 public class TajtIqItem extends KlingonCraftModElements.ModElement {
 	@ObjectHolder("klingon_craft:tajt_iq")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TajtIqItem(KlingonCraftModElements instance) {
 		super(instance, 32);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KlingonCraftModElements.ModElement.Tag
 public class TargFoodItem extends KlingonCraftModElements.ModElement {
 	@ObjectHolder("klingon_craft:targ_food")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TargFoodItem(KlingonCraftModElements instance) {
 		super(instance, 10);
 	}

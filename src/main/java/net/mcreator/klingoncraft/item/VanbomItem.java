@@ -15,7 +15,7 @@ public class VanbomItem extends KlingonCraftModElements.ModElement {
 	 * before that.
 	 */
 	@ObjectHolder("klingon_craft:vanbom")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VanbomItem(KlingonCraftModElements instance) {
 		super(instance, 194);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KlingonCraftModElements.ModElement.Tag
 public class WojItem extends KlingonCraftModElements.ModElement {
 	@ObjectHolder("klingon_craft:woj")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WojItem(KlingonCraftModElements instance) {
 		super(instance, 17);
 	}

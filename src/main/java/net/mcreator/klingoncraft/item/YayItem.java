@@ -14,7 +14,7 @@ public class YayItem extends KlingonCraftModElements.ModElement {
 	 * Filled by Forge once klingon_craft:yay is registered; null before that.
 	 */
 	@ObjectHolder("klingon_craft:yay")
-	public static final Item block = null;
+	public static final Item item = null;
 	public YayItem(KlingonCraftModElements instance) {
 		super(instance, 193);
 	}

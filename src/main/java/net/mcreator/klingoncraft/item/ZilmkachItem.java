@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KlingonCraftModElements.ModElement.Tag
 public class ZilmkachItem extends KlingonCraftModElements.ModElement {
 	@ObjectHolder("klingon_craft:zilmkach")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ZilmkachItem(KlingonCraftModElements instance) {
 		super(instance, 13);
 	}

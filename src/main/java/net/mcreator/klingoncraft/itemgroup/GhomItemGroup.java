@@ -19,13 +19,13 @@ public class GhomItemGroup extends KlingonCraftModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Label tabghom gives the key itemGroup.tabghom. The icon needs DevItemItem.block filled
+		// Label tabghom gives the key itemGroup.tabghom. The icon needs DevItemItem.item filled
 		// before the tab is drawn.
 		tab = new ItemGroup("tabghom") {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DevItemItem.block);
+				return new ItemStack(DevItemItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -19,13 +19,13 @@ public class HuItemGroup extends KlingonCraftModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Label tabhu gives the key itemGroup.tabhu. The icon needs DevItemItem.block filled
+		// Label tabhu gives the key itemGroup.tabhu. The icon needs DevItemItem.item filled
 		// before the tab is drawn.
 		tab = new ItemGroup("tabhu") {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DevItemItem.block);
+				return new ItemStack(DevItemItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

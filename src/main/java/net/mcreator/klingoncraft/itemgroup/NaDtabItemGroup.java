@@ -19,13 +19,13 @@ public class NaDtabItemGroup extends KlingonCraftModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Label tabna_dtab gives the key itemGroup.tabna_dtab. The icon needs DevItemItem.block
+		// Label tabna_dtab gives the key itemGroup.tabna_dtab. The icon needs DevItemItem.item
 		// filled before the tab is drawn.
 		tab = new ItemGroup("tabna_dtab") {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DevItemItem.block);
+				return new ItemStack(DevItemItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -19,13 +19,13 @@ public class NgIpItemGroup extends KlingonCraftModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Label tabng_ip gives the key itemGroup.tabng_ip. The icon needs DevItemItem.block filled
+		// Label tabng_ip gives the key itemGroup.tabng_ip. The icon needs DevItemItem.item filled
 		// before the tab is drawn.
 		tab = new ItemGroup("tabng_ip") {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DevItemItem.block);
+				return new ItemStack(DevItemItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

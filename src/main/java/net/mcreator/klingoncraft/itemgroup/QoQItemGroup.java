@@ -19,13 +19,13 @@ public class QoQItemGroup extends KlingonCraftModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Label tabqo_q gives the key itemGroup.tabqo_q. The icon needs DevItemItem.block filled
+		// Label tabqo_q gives the key itemGroup.tabqo_q. The icon needs DevItemItem.item filled
 		// before the tab is drawn.
 		tab = new ItemGroup("tabqo_q") {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DevItemItem.block);
+				return new ItemStack(DevItemItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

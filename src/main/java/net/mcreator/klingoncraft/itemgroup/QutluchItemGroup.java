@@ -19,13 +19,13 @@ public class QutluchItemGroup extends KlingonCraftModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Label tabqutluch gives the key itemGroup.tabqutluch. The icon needs DevItemItem.block
+		// Label tabqutluch gives the key itemGroup.tabqutluch. The icon needs DevItemItem.item
 		// filled before the tab is drawn.
 		tab = new ItemGroup("tabqutluch") {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DevItemItem.block);
+				return new ItemStack(DevItemItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

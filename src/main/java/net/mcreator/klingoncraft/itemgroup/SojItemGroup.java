@@ -19,13 +19,13 @@ public class SojItemGroup extends KlingonCraftModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Label tabsoj gives the key itemGroup.tabsoj. The icon needs DevItemItem.block filled
+		// Label tabsoj gives the key itemGroup.tabsoj. The icon needs DevItemItem.item filled
 		// before the tab is drawn.
 		tab = new ItemGroup("tabsoj") {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DevItemItem.block);
+				return new ItemStack(DevItemItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

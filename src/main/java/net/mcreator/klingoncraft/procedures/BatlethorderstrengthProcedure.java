@@ -12,7 +12,7 @@ import net.minecraft.potion.Effects;
 
 public class BatlethorderstrengthProcedure {
 	/**
-	 * Applies only when ObelIbatlethItem.block is in the main hand, or failing that in the off
+	 * Applies only when ObelIbatlethItem.item is in the main hand, or failing that in the off
 	 * hand. Either match gets the same effect and heal, so holding it in both hands does not apply
 	 * it twice.
 	 */
@@ -25,7 +25,7 @@ public class BatlethorderstrengthProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((ObelIbatlethItem.block == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b())) {
+		if ((ObelIbatlethItem.item == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b())) {
 			// Sixty ticks is three seconds at twenty ticks per second. Both booleans are false.
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 60, 9999, false, false));
@@ -35,7 +35,7 @@ public class BatlethorderstrengthProcedure {
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity).func_70606_j(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110138_aP() : -1) * 3);
 			}
-		} else if ((ObelIbatlethItem.block == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b())) {
+		} else if ((ObelIbatlethItem.item == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b())) {
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 60, 9999, false, false));
 			}
