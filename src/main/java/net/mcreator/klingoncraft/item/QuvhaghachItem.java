@@ -56,7 +56,7 @@ public class QuvhaghachItem extends KlingonCraftModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up in the registry by name on every call rather than held in
 				// a field.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.place"));
 			}
 
 			@Override

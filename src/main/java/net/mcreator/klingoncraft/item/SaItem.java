@@ -55,7 +55,7 @@ public class SaItem extends KlingonCraftModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// The sound is resolved by name from the registry on each call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal_pressure_plate.click_on"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal_pressure_plate.click_on"));
 			}
 
 			@Override
