@@ -24,7 +24,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.server.ServerLifecycleHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** The stand-in game, started once through its own entry, as every test and run of a job starts it. */
+/** The stand-in game, started once through its own entry, as the game itself is started. */
 public final class Game {
 	static {
 		try {

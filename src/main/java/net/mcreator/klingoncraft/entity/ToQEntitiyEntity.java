@@ -51,7 +51,7 @@ public class ToQEntitiyEntity extends KlingonCraftModElements.ModElement {
 	}
 
 	/**
-	 * The source holds no model for the ToQ, so it is drawn with the plain biped model and a blank texture.
+	 * The ToQ has no model of its own, so it is drawn with the plain biped model and a blank texture.
 	 */
 	@OnlyIn(Dist.CLIENT)
 	public static class ModelRegisterHandler {
